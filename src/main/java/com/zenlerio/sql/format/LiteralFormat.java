@@ -1,0 +1,10 @@
+package com.zenlerio.sql.format;
+
+/**
+ * Writes a value as an SQL literal.
+ */
+public interface LiteralFormat {
+
+    String format(Object object);
+
+}
